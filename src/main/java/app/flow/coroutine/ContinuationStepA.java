@@ -1,0 +1,23 @@
+package app.flow.coroutine;
+
+import coroutines.Continuation;
+
+import suspension.SuspendStep;
+
+public final class ContinuationStepA extends SuspendStep {
+    public Object result;
+    public int label;
+    public final SuspendDispatcher owner;
+
+    public ContinuationStepA(SuspendDispatcher owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.dispatchPair(0L, 0L, this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.compose;
+
+import android.content.Context;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import browser.WebViewSetup;
+
+import support.Checks;
+
+public final class ErrorWebViewClient extends WebViewClient {
+    public final Context context;
+    public final WebView webView;
+    public final String failingUrl;
+
+    public ErrorWebViewClient(Context context, WebView webView, String str) {
+        this.context = context;
+        this.webView = webView;
+        this.failingUrl = str;
+    }
+
+    @Override
+    public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+        super.onReceivedError(webView, webResourceRequest, webResourceError);
+        WebView ownView = this.webView;
+        WebSettings settings = ownView.getSettings();
+        Checks.checkValue(settings, "getSettings(...)");
+        WebViewSetup.applySettings(this.context, ownView, settings, this.failingUrl, false);
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        return false;
+    }
+}
