@@ -1,0 +1,24 @@
+// Stand-in: toolkit's AnimationScope.
+package animation;
+
+import core.NoResult;
+
+import functions.NullaryFunction;
+
+import runtime.MutableState;
+
+public final class AnimationScope {
+    public final MutableState value;
+    public Object velocity;
+    public final MutableState running = new MutableState(null, Boolean.TRUE);
+    public final FloatConverter converter = FloatConverter.INSTANCE;
+    public final NullaryFunction onCancel = () -> {
+        this.velocity = new float[] {0.0f};
+        return NoResult.INSTANCE;
+    };
+
+    public AnimationScope(float value, float velocity) {
+        this.value = new MutableState(null, value);
+        this.velocity = new float[] {velocity};
+    }
+}

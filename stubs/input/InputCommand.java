@@ -1,0 +1,6 @@
+// Stand-in: toolkit's TextInputCommand.
+package input;
+
+public enum InputCommand {
+    StartInput
+}

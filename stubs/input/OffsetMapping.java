@@ -1,0 +1,5 @@
+// Stand-in: toolkit's OffsetMapping.Identity.
+package input;
+
+public final class OffsetMapping {
+}

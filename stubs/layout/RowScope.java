@@ -1,0 +1,5 @@
+// Stand-in: toolkit's RowScope.
+package layout;
+
+public interface RowScope {
+}

@@ -1,0 +1,22 @@
+// Stand-in: toolkit's ListItem.
+package material;
+
+import android.widget.LinearLayout;
+
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+
+import runtime.Composer;
+
+public final class ListItemView {
+    public static void render(boolean selected, NullaryFunction onClick, BinaryFunction headline, BinaryFunction supporting, Composer composer) {
+        LinearLayout item = (LinearLayout) composer.remember(() -> new LinearLayout(composer.context));
+        item.setOrientation(LinearLayout.VERTICAL);
+        item.setSelected(selected);
+        item.setOnClickListener(view -> onClick.invoke());
+        composer.group(item, (c, changed) -> {
+            headline.invoke(c, 0);
+            return supporting.invoke(c, 0);
+        });
+    }
+}

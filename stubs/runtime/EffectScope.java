@@ -1,0 +1,5 @@
+// Stand-in: toolkit's DisposableEffectScope.
+package runtime;
+
+public final class EffectScope {
+}

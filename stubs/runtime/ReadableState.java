@@ -1,0 +1,6 @@
+// Stand-in: toolkit's State.
+package runtime;
+
+public interface ReadableState {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's Ref.BooleanRef.
+package support;
+
+public final class BooleanRef {
+    public boolean element;
+}

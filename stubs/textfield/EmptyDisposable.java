@@ -1,0 +1,5 @@
+// Stand-in: toolkit's empty DisposableEffectResult.
+package textfield;
+
+public final class EmptyDisposable {
+}

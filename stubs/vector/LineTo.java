@@ -1,0 +1,7 @@
+// Stand-in: a vector path node (data only).
+package vector;
+
+public final class LineTo {
+    public LineTo(float x, float y) {
+    }
+}

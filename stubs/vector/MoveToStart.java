@@ -1,0 +1,5 @@
+// Stand-in: a vector path node (data only).
+package vector;
+
+public final class MoveToStart {
+}
