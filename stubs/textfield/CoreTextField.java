@@ -152,6 +152,8 @@ public final class CoreTextField extends TextView implements ScrollScope {
             this.velocity = delta * 1000.0f / Math.max(1L, event.getEventTime() - this.lastTime);
         } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
             fling(this.velocity);
+        } else {
+            this.velocity = 0.0f;
         }
         this.lastX = event.getX();
         this.lastTime = event.getEventTime();
