@@ -3,9 +3,8 @@ package animation;
 
 import app.ui.compose.TextFieldLambda;
 
-import functions.UnaryFunction;
-
-import support.BooleanRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class AnimatedValue {
     public final AnimationState internalState;
@@ -22,8 +21,8 @@ public final class AnimatedValue {
         return Math.max(animated.lowerBound, Math.min(animated.upperBound, (Float) value));
     }
 
-    public void animateTo(float target, UnaryFunction block) {
+    public void animateTo(float target, Function1 block) {
         Object start = this.internalState.valueState.getValue();
-        AnimationUpdates.animate(new AnimationScope((Float) start, 0.0f), target, new TextFieldLambda(this, new AnimationState(start), block, new BooleanRef(), 1));
+        AnimationUpdates.animate(new AnimationScope((Float) start, 0.0f), target, new TextFieldLambda(this, new AnimationState(start), block, new Ref.BooleanRef(), 1));
     }
 }

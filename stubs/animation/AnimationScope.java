@@ -1,9 +1,8 @@
 // Stand-in: toolkit's AnimationScope.
 package animation;
 
-import core.NoResult;
-
-import functions.NullaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
@@ -12,9 +11,9 @@ public final class AnimationScope {
     public Object velocity;
     public final MutableState running = new MutableState(null, Boolean.TRUE);
     public final FloatConverter converter = FloatConverter.INSTANCE;
-    public final NullaryFunction onCancel = () -> {
+    public final Function0 onCancel = () -> {
         this.velocity = new float[] {0.0f};
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     public AnimationScope(float value, float velocity) {

@@ -1,14 +1,14 @@
 // Stand-in: toolkit's animation frames, on a clock that runs fixed frames at once.
 package animation;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimationUpdates {
     public static void updateState(AnimationScope scope, AnimationState state) {
         state.valueState.setValue(scope.value.getValue());
     }
 
-    public static void animate(AnimationScope scope, Float target, UnaryFunction block) {
+    public static void animate(AnimationScope scope, Float target, Function1 block) {
         float start = (Float) scope.value.getValue();
         for (int frame = 1; frame <= 60 && (Boolean) scope.running.getValue(); frame++) {
             float value = (Float) scope.value.getValue();

@@ -1,9 +1,9 @@
 // Stand-in: toolkit's Float VectorConverter.
 package animation;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class FloatConverter {
     public static final FloatConverter INSTANCE = new FloatConverter();
-    public final UnaryFunction fromVector = vector -> ((float[]) vector)[0];
+    public final Function1 fromVector = vector -> ((float[]) vector)[0];
 }

@@ -1,13 +1,10 @@
 // Stand-in: toolkit's ComposableLambda.
 package composables;
 
-import functions.BinaryFunction;
-import functions.TernaryFunction;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambda implements BinaryFunction, TernaryFunction {
+public final class ComposableLambda implements Function2, Function3 {
     private final Object block;
 
     public ComposableLambda(int key, boolean tracked, Object block) {

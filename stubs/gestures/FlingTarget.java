@@ -6,15 +6,15 @@ import animation.AnimationUpdates;
 
 import app.ui.compose.TextFieldLambda;
 
-import scrolling.ScrollScope;
+import kotlin.jvm.internal.Ref;
 
-import support.FloatRef;
+import scrolling.ScrollScope;
 
 public final class FlingTarget {
     public float performFling(ScrollScope scope, float initialVelocity) {
-        FloatRef velocityLeft = new FloatRef();
+        Ref.FloatRef velocityLeft = new Ref.FloatRef();
         velocityLeft.element = initialVelocity;
-        AnimationUpdates.animate(new AnimationScope(0.0f, initialVelocity), null, new TextFieldLambda(new FloatRef(), scope, velocityLeft, this, 2));
+        AnimationUpdates.animate(new AnimationScope(0.0f, initialVelocity), null, new TextFieldLambda(new Ref.FloatRef(), scope, velocityLeft, this, 2));
         return velocityLeft.element;
     }
 }

@@ -1,23 +1,21 @@
 // Stand-in: toolkit's edit-command callback.
 package handlers;
 
-import core.NoResult;
-
-import functions.UnaryFunction;
-
 import input.EditProcessor;
 import input.InputSession;
 
 import java.util.List;
 
-import support.ObjectRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
-public final class EditCommandHandler implements UnaryFunction {
+public final class EditCommandHandler implements Function1 {
     public final EditProcessor processor;
-    public final UnaryFunction onValueChange;
-    public final ObjectRef sessionRef;
+    public final Function1 onValueChange;
+    public final Ref.ObjectRef sessionRef;
 
-    public EditCommandHandler(EditProcessor processor, UnaryFunction onValueChange, ObjectRef sessionRef) {
+    public EditCommandHandler(EditProcessor processor, Function1 onValueChange, Ref.ObjectRef sessionRef) {
         this.processor = processor;
         this.onValueChange = onValueChange;
         this.sessionRef = sessionRef;
@@ -28,6 +26,6 @@ public final class EditCommandHandler implements UnaryFunction {
         if (((InputSession) this.sessionRef.element).isOpen()) {
             this.onValueChange.invoke(this.processor.apply((List) commands));
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

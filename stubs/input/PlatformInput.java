@@ -8,18 +8,18 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
 
-import functions.NullaryFunction;
-import functions.UnaryFunction;
-
 import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PlatformInput {
     public final View view;
     public boolean editorActive;
     public ImeSettings imeSettings;
     public OffsetMapping offsetMapping;
-    public UnaryFunction onEditCommand;
-    public NullaryFunction onImeAction;
+    public Function1 onEditCommand;
+    public Function0 onImeAction;
 
     public PlatformInput(View view) {
         this.view = view;

@@ -1,12 +1,12 @@
 // Stand-in: toolkit's CompositionLocal.
 package locals;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 public final class LocalKey {
-    public final NullaryFunction defaultValue;
+    public final Function0 defaultValue;
 
-    public LocalKey(int mask, NullaryFunction defaultValue) {
+    public LocalKey(int mask, Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

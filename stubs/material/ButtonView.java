@@ -4,8 +4,8 @@ package material;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-import functions.NullaryFunction;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import layout.RowScope;
 
@@ -16,7 +16,7 @@ public final class ButtonView extends LinearLayout implements RowScope {
         super(context);
     }
 
-    public static void render(NullaryFunction onClick, TernaryFunction content, Composer composer) {
+    public static void render(Function0 onClick, Function3 content, Composer composer) {
         ButtonView button = (ButtonView) composer.remember(() -> new ButtonView(composer.context));
         button.setOnClickListener(view -> onClick.invoke());
         composer.group(button, (c, changed) -> content.invoke(button, c, 0));

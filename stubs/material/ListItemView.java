@@ -3,13 +3,13 @@ package material;
 
 import android.widget.LinearLayout;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
 public final class ListItemView {
-    public static void render(boolean selected, NullaryFunction onClick, BinaryFunction headline, BinaryFunction supporting, Composer composer) {
+    public static void render(boolean selected, Function0 onClick, Function2 headline, Function2 supporting, Composer composer) {
         LinearLayout item = (LinearLayout) composer.remember(() -> new LinearLayout(composer.context));
         item.setOrientation(LinearLayout.VERTICAL);
         item.setSelected(selected);

@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
-
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import locals.LocalKey;
 
@@ -19,7 +19,7 @@ public final class Composer {
     private final ArrayList slots = new ArrayList();
     private int slot;
     private ViewGroup parent;
-    private BinaryFunction scope;
+    private Function2 scope;
 
     public Composer(Context context) {
         this.context = context;
@@ -35,7 +35,7 @@ public final class Composer {
     public void skipToGroupEnd() {
     }
 
-    public Object remember(NullaryFunction factory) {
+    public Object remember(Function0 factory) {
         if (this.slot == this.slots.size()) {
             this.slots.add(factory.invoke());
         }
@@ -48,7 +48,7 @@ public final class Composer {
         }
     }
 
-    public void group(ViewGroup node, BinaryFunction content) {
+    public void group(ViewGroup node, Function2 content) {
         emit(node);
         ViewGroup outer = this.parent;
         this.parent = node;
@@ -56,7 +56,7 @@ public final class Composer {
         this.parent = outer;
     }
 
-    public void updateScope(BinaryFunction scope) {
+    public void updateScope(Function2 scope) {
         this.scope = scope;
     }
 

@@ -20,13 +20,6 @@ import app.flow.coroutine.LinkedFunctions;
 import app.flow.coroutine.SuspendDispatcher;
 import app.ui.compose.TextFieldLambda;
 
-import core.NoResult;
-
-import coroutines.Continuation;
-
-import functions.NullaryFunction;
-import functions.UnaryFunction;
-
 import gestures.FlingTarget;
 
 import input.ImeSettings;
@@ -35,8 +28,12 @@ import input.PlatformInput;
 import input.TextInputService;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import range.TextRanges;
 
@@ -57,7 +54,7 @@ public final class CoreTextField extends TextView implements ScrollScope {
     public final TextInputService service = new TextInputService(new PlatformInput(this));
     public final SuspendDispatcher dispatcher = new SuspendDispatcher();
     public final EditorModel model;
-    private UnaryFunction onTextChange;
+    private Function1 onTextChange;
     private ImeSettings imeSettings;
     private FlingTarget flingTarget;
     private String shownText = "";
@@ -88,12 +85,12 @@ public final class CoreTextField extends TextView implements ScrollScope {
                 this.onTextChange.invoke(text);
             }
             show(this.shownText);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         this.model = new EditorModel(this.state, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE));
     }
 
-    public static void render(String text, UnaryFunction onValueChange, ImeSettings imeSettings, NullaryFunction onImeAction, LinkedFunctions scrollParent, Composer composer) {
+    public static void render(String text, Function1 onValueChange, ImeSettings imeSettings, Function0 onImeAction, LinkedFunctions scrollParent, Composer composer) {
         CoreTextField field = (CoreTextField) composer.remember(() -> new CoreTextField(composer.context));
         field.onTextChange = onValueChange;
         field.imeSettings = imeSettings;

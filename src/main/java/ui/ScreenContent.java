@@ -15,11 +15,10 @@ import app.ui.compose.TextLabelLambda;
 
 import browser.WebViewSetup;
 
-import core.NoResult;
-
-import functions.NullaryFunction;
-
 import input.ImeSettings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import material.ButtonView;
 import material.ListItemView;
@@ -43,7 +42,7 @@ public abstract class ScreenContent {
         WebView webView = (WebView) composer.remember(() -> new WebView(context));
         LinkedFunctions scrollNode = (LinkedFunctions) composer.remember(() -> new LinkedFunctions(new SuspendFunctions() { }, null));
         LabelTexts labels = new LabelTexts();
-        NullaryFunction connect = () -> {
+        Function0 connect = () -> {
             int ip = ((WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getIpAddress();
             String url = (Boolean) useAddress.getValue() ? (String) address.getValue() : "http://" + (ip & 255) + "." + (ip >> 8 & 255) + "." + (ip >> 16 & 255) + "." + number.getIntValue() + "/";
             if (url.equals(shownUrl.getValue())) {
@@ -52,16 +51,16 @@ public abstract class ScreenContent {
                 WebViewSetup.applySettings(context, webView, webView.getSettings(), url, true);
                 shownUrl.setValue(url);
             }
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         boolean addressMode = (Boolean) useAddress.getValue();
         ListItemView.render(!addressMode, () -> {
             useAddress.setValue(Boolean.FALSE);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }, new TextLabelLambda(labels, 0), new TextLabelLambda(labels, 1), composer);
         ListItemView.render(addressMode, () -> {
             useAddress.setValue(Boolean.TRUE);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }, new TextLabelLambda(labels, 2), new TextLabelLambda(labels, 3), composer);
         ImeSettings imeSettings = new ImeSettings(addressMode ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI : InputType.TYPE_CLASS_NUMBER);
         CoreTextField.render((String) fieldText.getValue(), new TextFieldLambda(useAddress, fieldText, address, number, 0), imeSettings, connect, scrollNode, composer);

@@ -27,13 +27,12 @@ import app.flow.coroutine.SuspendDispatcher;
 import app.flow.coroutine.SuspendFunctions;
 import app.ui.compose.ErrorWebViewClient;
 
-import coroutines.Continuation;
-
 import icons.IconCache;
 
 import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -3,11 +3,11 @@ package app.editor;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-import functions.UnaryFunction;
-
 import input.EditCommand;
 
 import java.util.Collections;
+
+import kotlin.jvm.functions.Function1;
 
 import range.TextRanges;
 
@@ -17,7 +17,7 @@ import text.TextValue;
 import textfield.TextFieldState;
 
 public final class EditorModel {
-    public final UnaryFunction onValueChange;
+    public final Function1 onValueChange;
     public TextValue previousValue;
     public boolean menuShown;
     public final TextFieldState state;

@@ -1,10 +1,9 @@
 package app.flow.coroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspension.SuspendStep;
-
-public final class ContinuationStepA extends SuspendStep {
+public final class ContinuationStepA extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendDispatcher owner;

@@ -1,10 +1,9 @@
 package app.flow.coroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspension.SuspendStep;
-
-public final class ContinuationStepC extends SuspendStep {
+public final class ContinuationStepC extends ContinuationImpl {
     public long endTime;
     public int label;
     public final LinkedFunctions owner;

@@ -1,10 +1,9 @@
 package app.flow.coroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspension.SuspendStep;
-
-public final class ContinuationStepD extends SuspendStep {
+public final class ContinuationStepD extends ContinuationImpl {
     public int label;
     public final LinkedFunctions owner;
     public Object result;

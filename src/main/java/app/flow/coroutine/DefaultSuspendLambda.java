@@ -1,10 +1,9 @@
 package app.flow.coroutine;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import support.LambdaBase;
-
-public final class DefaultSuspendLambda extends LambdaBase implements NullaryFunction {
+public final class DefaultSuspendLambda extends Lambda implements Function0 {
     public static final DefaultSuspendLambda INSTANCE = new DefaultSuspendLambda(0);
 
     public DefaultSuspendLambda(int arity) {

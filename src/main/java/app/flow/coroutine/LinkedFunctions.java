@@ -1,8 +1,7 @@
 package app.flow.coroutine;
 
-import coroutines.Continuation;
-
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import units.PackedValue;

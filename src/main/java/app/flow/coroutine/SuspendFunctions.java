@@ -1,6 +1,6 @@
 package app.flow.coroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import points.PackedPoint;
 

@@ -1,11 +1,5 @@
 package app.ui.compose;
 
-import collections.EmptyList;
-
-import core.NoResult;
-
-import functions.TernaryFunction;
-
 import graphics.Colors;
 import graphics.SolidBrush;
 
@@ -14,14 +8,17 @@ import icons.IconCache;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import layout.RowScope;
 
 import material.IconView;
 
 import runtime.Composer;
-
-import support.Checks;
-import support.LambdaBase;
 
 import vector.GroupParams;
 import vector.HorizontalLineTo;
@@ -36,7 +33,7 @@ import vector.VectorGroup;
 import vector.VectorImage;
 import vector.VectorPath;
 
-public final class ArrowForwardButtonLambda extends LambdaBase implements TernaryFunction {
+public final class ArrowForwardButtonLambda extends Lambda implements Function3 {
     public static final ArrowForwardButtonLambda INSTANCE = new ArrowForwardButtonLambda(3);
 
     public ArrowForwardButtonLambda(int arity) {
@@ -48,7 +45,7 @@ public final class ArrowForwardButtonLambda extends LambdaBase implements Ternar
         RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Checks.checkParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((intValue & 81) != 16 || !composer.isSkipping()) {
             VectorImage icon = IconCache.arrowForward;
             if (icon == null) {
@@ -117,6 +114,6 @@ public final class ArrowForwardButtonLambda extends LambdaBase implements Ternar
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

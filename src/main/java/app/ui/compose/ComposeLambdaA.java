@@ -1,16 +1,14 @@
 package app.ui.compose;
 
-import core.NoResult;
-
-import functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import support.LambdaBase;
-
 import ui.ScreenContent;
 
-public final class ComposeLambdaA extends LambdaBase implements BinaryFunction {
+public final class ComposeLambdaA extends Lambda implements Function2 {
     public static final ComposeLambdaA INSTANCE = new ComposeLambdaA(2);
 
     public ComposeLambdaA(int arity) {
@@ -25,6 +23,6 @@ public final class ComposeLambdaA extends LambdaBase implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

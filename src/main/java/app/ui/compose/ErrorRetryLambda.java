@@ -1,17 +1,15 @@
 package app.ui.compose;
 
-import core.NoResult;
-
-import functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import support.LambdaBase;
-
 import ui.ScreenContent;
 
-public final class ErrorRetryLambda extends LambdaBase implements BinaryFunction {
+public final class ErrorRetryLambda extends Lambda implements Function2 {
     public final int kind;
 
     public ErrorRetryLambda(int kind) {
@@ -24,6 +22,6 @@ public final class ErrorRetryLambda extends LambdaBase implements BinaryFunction
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         ScreenContent.render(ChangedFlags.update(this.kind | 1), composer);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 
 import browser.WebViewSetup;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorWebViewClient extends WebViewClient {
     public final Context context;
@@ -27,7 +27,7 @@ public final class ErrorWebViewClient extends WebViewClient {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
         WebView ownView = this.webView;
         WebSettings settings = ownView.getSettings();
-        Checks.checkValue(settings, "getSettings(...)");
+        Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
         WebViewSetup.applySettings(this.context, ownView, settings, this.failingUrl, false);
     }
 

@@ -2,14 +2,12 @@ package app.ui.compose;
 
 import android.webkit.WebView;
 
-import core.NoResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.UnaryFunction;
-
-import support.Checks;
-import support.LambdaBase;
-
-public final class ReloadLambda extends LambdaBase implements UnaryFunction {
+public final class ReloadLambda extends Lambda implements Function1 {
     public static final ReloadLambda INSTANCE = new ReloadLambda(1);
 
     public ReloadLambda(int arity) {
@@ -19,8 +17,8 @@ public final class ReloadLambda extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(Object value) {
         WebView webView = (WebView) value;
-        Checks.checkParameter(webView, "it");
+        Intrinsics.checkNotNullParameter(webView, "it");
         webView.reload();
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,6 @@ import animation.AnimationScope;
 import animation.AnimationState;
 import animation.AnimationUpdates;
 
-import core.NoResult;
-
-import functions.UnaryFunction;
-
 import gestures.FlingTarget;
 
 import handlers.EditCommandHandler;
@@ -20,6 +16,12 @@ import input.OffsetMapping;
 import input.PlatformInput;
 import input.TextInputService;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 import runtime.EffectScope;
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -27,16 +29,10 @@ import runtime.ReadableState;
 
 import scrolling.ScrollScope;
 
-import support.BooleanRef;
-import support.Checks;
-import support.FloatRef;
-import support.LambdaBase;
-import support.ObjectRef;
-
 import textfield.EmptyDisposable;
 import textfield.TextFieldState;
 
-public final class TextFieldLambda extends LambdaBase implements UnaryFunction {
+public final class TextFieldLambda extends Lambda implements Function1 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -57,7 +53,7 @@ public final class TextFieldLambda extends LambdaBase implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 String str = (String) value;
-                Checks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 MutableState modeState = (MutableState) this.arg0;
                 if (((Boolean) modeState.getValue()).booleanValue()) {
                     ((MutableState) this.arg1).setValue(str);
@@ -72,9 +68,9 @@ public final class TextFieldLambda extends LambdaBase implements UnaryFunction {
                         }
                     }
                     String digits = sb.toString();
-                    Checks.checkValue(digits, "filterTo(StringBuilder(), predicate).toString()");
+                    Intrinsics.checkNotNullExpressionValue(digits, "filterTo(StringBuilder(), predicate).toString()");
                     String substring = digits.substring(0, 3 <= digits.length() ? 3 : digits.length());
-                    Checks.checkValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     ((MutableState) this.arg1).setValue(substring);
                     int parseInt = substring.length() == 0 ? 10 : Integer.parseInt(substring);
                     if (parseInt < 0 || parseInt >= 256) {
@@ -82,52 +78,52 @@ public final class TextFieldLambda extends LambdaBase implements UnaryFunction {
                     }
                     ((MutableIntState) this.arg3).setIntValue(parseInt);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AnimationScope scope = (AnimationScope) value;
                 AnimatedValue animated = (AnimatedValue) this.arg0;
                 AnimationUpdates.updateState(scope, animated.internalState);
                 Object clamped = AnimatedValue.clampToBounds(animated, scope.value.getValue());
                 ReadableState currentValue = scope.value;
-                if (!Checks.areEqual(clamped, currentValue.getValue())) {
+                if (!Intrinsics.areEqual(clamped, currentValue.getValue())) {
                     animated.internalState.valueState.setValue(clamped);
                     ((AnimationState) this.arg1).valueState.setValue(clamped);
-                    UnaryFunction listener = (UnaryFunction) this.arg2;
+                    Function1 listener = (Function1) this.arg2;
                     if (listener != null) {
                         listener.invoke(animated);
                     }
                     scope.running.setValue(Boolean.FALSE);
                     scope.onCancel.invoke();
-                    ((BooleanRef) this.arg3).element = true;
+                    ((Ref.BooleanRef) this.arg3).element = true;
                 } else {
-                    UnaryFunction endListener = (UnaryFunction) this.arg2;
+                    Function1 endListener = (Function1) this.arg2;
                     if (endListener != null) {
                         endListener.invoke(animated);
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AnimationScope flingScope = (AnimationScope) value;
                 float floatValue = ((Number) flingScope.value.getValue()).floatValue();
-                FloatRef lastValue = (FloatRef) this.arg0;
+                Ref.FloatRef lastValue = (Ref.FloatRef) this.arg0;
                 float delta = floatValue - lastValue.element;
                 float consumed = ((ScrollScope) this.arg1).scrollBy(delta);
                 lastValue.element = ((Number) flingScope.value.getValue()).floatValue();
                 float velocityValue = ((Number) flingScope.converter.fromVector.invoke(flingScope.velocity)).floatValue();
-                ((FloatRef) this.arg2).element = velocityValue;
+                ((Ref.FloatRef) this.arg2).element = velocityValue;
                 if (Math.abs(delta - consumed) > 0.5f) {
                     flingScope.running.setValue(Boolean.FALSE);
                     flingScope.onCancel.invoke();
                 }
                 ((FlingTarget) this.arg3).getClass();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 EffectScope effectScope = (EffectScope) value;
                 TextInputService service = (TextInputService) this.arg0;
                 if (service != null) {
                     TextFieldState state = (TextFieldState) this.arg1;
                     if (state.hasFocus()) {
-                        ObjectRef sessionRef = new ObjectRef();
+                        Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                         EditCommandHandler handler = new EditCommandHandler(state.processor, state.onValueChange, sessionRef);
                         PlatformInput platformInput = service.platformInput;
                         platformInput.editorActive = true;

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import core.NoResult;
-
-import functions.BinaryFunction;
-
 import graphics.Colors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextLabel;
 
@@ -12,9 +12,7 @@ import model.LabelTexts;
 
 import runtime.Composer;
 
-import support.LambdaBase;
-
-public final class TextLabelLambda extends LambdaBase implements BinaryFunction {
+public final class TextLabelLambda extends Lambda implements Function2 {
     public final int kind;
     public final LabelTexts labels;
 
@@ -34,28 +32,28 @@ public final class TextLabelLambda extends LambdaBase implements BinaryFunction 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.isSkipping()) {
                     TextLabel.render((String) this.labels.firstSubtitle, null, Colors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.isSkipping()) {
                     TextLabel.render((String) this.labels.secondTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.isSkipping()) {
                     TextLabel.render((String) this.labels.secondSubtitle, null, Colors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in: Kotlin's Function0.
-package functions;
-
-import kotlin.jvm.functions.Function0;
-
-public interface NullaryFunction extends Function0 {
-}

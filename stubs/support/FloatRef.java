@@ -1,6 +1,0 @@
-// Stand-in: Kotlin's Ref.FloatRef.
-package support;
-
-public final class FloatRef {
-    public float element;
-}
