@@ -16,8 +16,8 @@ import animation.AnimatedValue;
 import app.editor.EditorAction;
 import app.editor.EditorModel;
 import app.flow.coroutine.DefaultSpecs;
-import app.flow.coroutine.LinkedFunctions;
-import app.flow.coroutine.SuspendDispatcher;
+import app.flow.coroutine.NestedScrollDispatcher;
+import app.flow.coroutine.NestedScrollNode;
 import app.ui.compose.TextFieldLambda;
 
 import gestures.FlingTarget;
@@ -52,7 +52,7 @@ public final class CoreTextField extends TextView implements ScrollScope {
     private static final int[] TITLES = {android.R.string.copy, android.R.string.paste, android.R.string.cut, android.R.string.selectAll};
     public final TextFieldState state = new TextFieldState();
     public final TextInputService service = new TextInputService(new PlatformInput(this));
-    public final SuspendDispatcher dispatcher = new SuspendDispatcher();
+    public final NestedScrollDispatcher dispatcher = new NestedScrollDispatcher();
     public final EditorModel model;
     private Function1 onTextChange;
     private ImeSettings imeSettings;
@@ -90,7 +90,7 @@ public final class CoreTextField extends TextView implements ScrollScope {
         this.model = new EditorModel(this.state, (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE));
     }
 
-    public static void render(String text, Function1 onValueChange, ImeSettings imeSettings, Function0 onImeAction, LinkedFunctions scrollParent, Composer composer) {
+    public static void render(String text, Function1 onValueChange, ImeSettings imeSettings, Function0 onImeAction, NestedScrollNode scrollParent, Composer composer) {
         CoreTextField field = (CoreTextField) composer.remember(() -> new CoreTextField(composer.context));
         field.onTextChange = onValueChange;
         field.imeSettings = imeSettings;
@@ -134,10 +134,10 @@ public final class CoreTextField extends TextView implements ScrollScope {
     }
 
     private void fling(float velocity) {
-        long preConsumed = ((PackedValue) this.dispatcher.dispatchSingle(PackedValue.pack(velocity, 0.0f), this.flingCaller)).packedValue;
+        long preConsumed = ((PackedValue) this.dispatcher.dispatchPreFling(PackedValue.pack(velocity, 0.0f), this.flingCaller)).packedValue;
         float available = velocity - PackedValue.getX(preConsumed);
         float left = this.flingTarget.performFling(this, available);
-        this.dispatcher.dispatchPair(PackedValue.pack(available - left, 0.0f), PackedValue.pack(left, 0.0f), this.flingCaller);
+        this.dispatcher.dispatchPostFling(PackedValue.pack(available - left, 0.0f), PackedValue.pack(left, 0.0f), this.flingCaller);
     }
 
     @Override

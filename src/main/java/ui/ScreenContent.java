@@ -5,8 +5,8 @@ import android.net.wifi.WifiManager;
 import android.text.InputType;
 import android.webkit.WebView;
 
-import app.flow.coroutine.LinkedFunctions;
-import app.flow.coroutine.SuspendFunctions;
+import app.flow.coroutine.NestedScrollConnection;
+import app.flow.coroutine.NestedScrollNode;
 import app.ui.compose.ComposableHolder;
 import app.ui.compose.ErrorRetryLambda;
 import app.ui.compose.ReloadLambda;
@@ -40,7 +40,7 @@ public abstract class ScreenContent {
         MutableIntState number = (MutableIntState) composer.remember(() -> new MutableIntState(composer, 10));
         MutableState shownUrl = (MutableState) composer.remember(() -> new MutableState(composer, null));
         WebView webView = (WebView) composer.remember(() -> new WebView(context));
-        LinkedFunctions scrollNode = (LinkedFunctions) composer.remember(() -> new LinkedFunctions(new SuspendFunctions() { }, null));
+        NestedScrollNode scrollNode = (NestedScrollNode) composer.remember(() -> new NestedScrollNode(new NestedScrollConnection() { }, null));
         LabelTexts labels = new LabelTexts();
         Function0 connect = () -> {
             int ip = ((WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getIpAddress();

@@ -22,9 +22,9 @@ import android.widget.TextView;
 
 import animation.AnimatedValue;
 
-import app.flow.coroutine.LinkedFunctions;
-import app.flow.coroutine.SuspendDispatcher;
-import app.flow.coroutine.SuspendFunctions;
+import app.flow.coroutine.NestedScrollConnection;
+import app.flow.coroutine.NestedScrollDispatcher;
+import app.flow.coroutine.NestedScrollNode;
 import app.ui.compose.ErrorWebViewClient;
 
 import icons.IconCache;
@@ -174,7 +174,7 @@ public class AppTest {
     }
 
     // Consumes half; suspends a pre-fling while `suspending`; as a completion, keeps the result.
-    private final class Half implements SuspendFunctions, Continuation {
+    private final class Half implements NestedScrollConnection, Continuation {
         boolean suspending;
 
         @Override
@@ -188,13 +188,13 @@ public class AppTest {
         }
 
         @Override
-        public Object emitInit(long value, Continuation continuation) {
+        public Object onPreFling(long value, Continuation continuation) {
             suspendedAt = continuation;
-            return suspending ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : emitUnit(0L, value, continuation);
+            return suspending ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : onPostFling(0L, value, continuation);
         }
 
         @Override
-        public Object emitUnit(long consumed, long available, Continuation continuation) {
+        public Object onPostFling(long consumed, long available, Continuation continuation) {
             return new PackedValue(PackedValue.pack(PackedValue.getX(available) / 2, 0.0f));
         }
     }
@@ -207,13 +207,13 @@ public class AppTest {
     public void nestedFlingAndBounds() {
         Half parent = new Half();
         Half completion = new Half();
-        SuspendDispatcher dispatcher = new SuspendDispatcher();
-        dispatcher.parent = new LinkedFunctions(new Half(), new LinkedFunctions(parent, null));
+        NestedScrollDispatcher dispatcher = new NestedScrollDispatcher();
+        dispatcher.parent = new NestedScrollNode(new Half(), new NestedScrollNode(parent, null));
         long hundred = PackedValue.pack(100.0f, 0.0f);
-        assertEquals(75.0f, x(dispatcher.dispatchSingle(hundred, completion)), 0.0f);
-        assertEquals(75.0f, x(dispatcher.dispatchPair(0L, hundred, completion)), 0.0f);
+        assertEquals(75.0f, x(dispatcher.dispatchPreFling(hundred, completion)), 0.0f);
+        assertEquals(75.0f, x(dispatcher.dispatchPostFling(0L, hundred, completion)), 0.0f);
         parent.suspending = true;
-        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), dispatcher.dispatchSingle(hundred, completion));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), dispatcher.dispatchPreFling(hundred, completion));
         suspendedAt.resumeWith(new PackedValue(PackedValue.pack(40.0f, 0.0f)));
         assertEquals(70.0f, x(resumedWith), 0.0f);
         AnimatedValue animated = new AnimatedValue(10.0f, 0.0f, 50.0f);

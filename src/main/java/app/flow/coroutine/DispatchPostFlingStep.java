@@ -3,14 +3,12 @@ package app.flow.coroutine;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationStepD extends ContinuationImpl {
-    public int label;
-    public final LinkedFunctions owner;
+public final class DispatchPostFlingStep extends ContinuationImpl {
     public Object result;
-    public LinkedFunctions source;
-    public long startTime;
+    public int label;
+    public final NestedScrollDispatcher owner;
 
-    public ContinuationStepD(LinkedFunctions owner, Continuation continuation) {
+    public DispatchPostFlingStep(NestedScrollDispatcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -19,6 +17,6 @@ public final class ContinuationStepD extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.emitInit(0L, this);
+        return this.owner.dispatchPostFling(0L, 0L, this);
     }
 }

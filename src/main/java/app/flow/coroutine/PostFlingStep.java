@@ -3,15 +3,15 @@ package app.flow.coroutine;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationStepC extends ContinuationImpl {
-    public long endTime;
+public final class PostFlingStep extends ContinuationImpl {
+    public long available;
     public int label;
-    public final LinkedFunctions owner;
+    public final NestedScrollNode owner;
     public Object result;
-    public LinkedFunctions source;
-    public long startTime;
+    public NestedScrollNode node;
+    public long consumed;
 
-    public ContinuationStepC(LinkedFunctions owner, Continuation continuation) {
+    public PostFlingStep(NestedScrollNode owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -20,6 +20,6 @@ public final class ContinuationStepC extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.emitUnit(0L, 0L, this);
+        return this.owner.onPostFling(0L, 0L, this);
     }
 }

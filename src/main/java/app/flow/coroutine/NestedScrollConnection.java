@@ -6,23 +6,23 @@ import points.PackedPoint;
 
 import units.PackedValue;
 
-public interface SuspendFunctions {
-    default long defaultDuration(long first, long second, int source) {
+public interface NestedScrollConnection {
+    default long onPostScroll(long consumed, long available, int source) {
         int marker = PackedPoint.MARKER;
         return PackedPoint.DEFAULT;
     }
 
-    default long defaultSize(long value, int source) {
+    default long onPreScroll(long available, int source) {
         int marker = PackedPoint.MARKER;
         return PackedPoint.DEFAULT;
     }
 
-    default Object emitUnit(long first, long second, Continuation continuation) {
+    default Object onPostFling(long consumed, long available, Continuation continuation) {
         long defaultValue = PackedValue.DEFAULT;
         return new PackedValue(defaultValue);
     }
 
-    default Object emitInit(long value, Continuation continuation) {
+    default Object onPreFling(long available, Continuation continuation) {
         long defaultValue = PackedValue.DEFAULT;
         return new PackedValue(defaultValue);
     }

@@ -3,12 +3,12 @@ package app.flow.coroutine;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationStepA extends ContinuationImpl {
+public final class DispatchPreFlingStep extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendDispatcher owner;
+    public final NestedScrollDispatcher owner;
 
-    public ContinuationStepA(SuspendDispatcher owner, Continuation continuation) {
+    public DispatchPreFlingStep(NestedScrollDispatcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -17,6 +17,6 @@ public final class ContinuationStepA extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatchPair(0L, 0L, this);
+        return this.owner.dispatchPreFling(0L, this);
     }
 }

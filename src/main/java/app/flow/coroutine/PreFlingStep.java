@@ -3,12 +3,14 @@ package app.flow.coroutine;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationStepB extends ContinuationImpl {
-    public Object result;
+public final class PreFlingStep extends ContinuationImpl {
     public int label;
-    public final SuspendDispatcher owner;
+    public final NestedScrollNode owner;
+    public Object result;
+    public NestedScrollNode node;
+    public long velocity;
 
-    public ContinuationStepB(SuspendDispatcher owner, Continuation continuation) {
+    public PreFlingStep(NestedScrollNode owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -17,6 +19,6 @@ public final class ContinuationStepB extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatchSingle(0L, this);
+        return this.owner.onPreFling(0L, this);
     }
 }
