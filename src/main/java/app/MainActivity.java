@@ -15,7 +15,7 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.composer = new Composer(ThemeWrapperHelper.wrapWithTheme(this, null, 0, 0));
-        ComposableHolder.lightButton.invoke(this.composer, 0);
+        ComposableHolder.screen.invoke(this.composer, 0);
         setContentView(this.composer.root);
     }
 }

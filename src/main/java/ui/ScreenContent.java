@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import app.flow.coroutine.NestedScrollConnection;
 import app.flow.coroutine.NestedScrollNode;
 import app.ui.compose.ComposableHolder;
-import app.ui.compose.ErrorRetryLambda;
+import app.ui.compose.RecomposeLambda;
 import app.ui.compose.ReloadLambda;
 import app.ui.compose.TextFieldLambda;
 import app.ui.compose.TextLabelLambda;
@@ -64,8 +64,8 @@ public abstract class ScreenContent {
         }, new TextLabelLambda(labels, 2), new TextLabelLambda(labels, 3), composer);
         ImeSettings imeSettings = new ImeSettings(addressMode ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI : InputType.TYPE_CLASS_NUMBER);
         CoreTextField.render((String) fieldText.getValue(), new TextFieldLambda(useAddress, fieldText, address, number, 0), imeSettings, connect, scrollNode, composer);
-        ButtonView.render(connect, ComposableHolder.darkButton, composer);
+        ButtonView.render(connect, ComposableHolder.connectButtonContent, composer);
         composer.emit(webView);
-        composer.updateScope(new ErrorRetryLambda(changed));
+        composer.updateScope(new RecomposeLambda(changed));
     }
 }

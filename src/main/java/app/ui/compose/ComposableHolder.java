@@ -3,13 +3,13 @@ package app.ui.compose;
 import composables.ComposableLambda;
 
 public abstract class ComposableHolder {
-    public static final ComposableLambda lightButton;
-    public static final ComposableLambda darkButton;
+    public static final ComposableLambda screen;
+    public static final ComposableLambda connectButtonContent;
 
     static {
-        ComposeLambdaA composeLambdaA = ComposeLambdaA.INSTANCE;
-        lightButton = new ComposableLambda(-1672386669, false, composeLambdaA);
+        ScreenLambda screenLambda = ScreenLambda.INSTANCE;
+        screen = new ComposableLambda(-1672386669, false, screenLambda);
         ArrowForwardButtonLambda arrowForwardButtonLambda = ArrowForwardButtonLambda.INSTANCE;
-        darkButton = new ComposableLambda(1123505496, false, arrowForwardButtonLambda);
+        connectButtonContent = new ComposableLambda(1123505496, false, arrowForwardButtonLambda);
     }
 }

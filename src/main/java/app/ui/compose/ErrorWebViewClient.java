@@ -16,10 +16,10 @@ public final class ErrorWebViewClient extends WebViewClient {
     public final WebView webView;
     public final String failingUrl;
 
-    public ErrorWebViewClient(Context context, WebView webView, String str) {
+    public ErrorWebViewClient(Context context, WebView webView, String failingUrl) {
         this.context = context;
         this.webView = webView;
-        this.failingUrl = str;
+        this.failingUrl = failingUrl;
     }
 
     @Override

@@ -22,12 +22,12 @@ public abstract class ThemeWrapperHelper {
 
 			// Apply an extra theme overlay taken from the view attributes
 			final TypedArray a2 = context.obtainStyledAttributes(attributeSet, themeAttrs);
-			final int mediaId = a2.getResourceId(0, 0);
-			final int versionId = a2.getResourceId(1, 0);
+			final int androidThemeId = a2.getResourceId(0, 0);
+			final int appThemeId = a2.getResourceId(1, 0);
 			a2.recycle();
 
 			// Prefer android:theme over the second attribute
-			final int overlayId = mediaId != 0 ? mediaId : versionId;
+			final int overlayId = androidThemeId != 0 ? androidThemeId : appThemeId;
 			if (overlayId != 0) {
 				ctw.getTheme().applyStyle(overlayId, true);
 			}

@@ -9,19 +9,19 @@ import runtime.Composer;
 
 import ui.ScreenContent;
 
-public final class ErrorRetryLambda extends Lambda implements Function2 {
-    public final int kind;
+public final class RecomposeLambda extends Lambda implements Function2 {
+    public final int changed;
 
-    public ErrorRetryLambda(int kind) {
+    public RecomposeLambda(int changed) {
         super(2);
-        this.kind = kind;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ScreenContent.render(ChangedFlags.update(this.kind | 1), composer);
+        ScreenContent.render(ChangedFlags.update(this.changed | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import runtime.Composer;
 
 import ui.ScreenContent;
 
-public final class ComposeLambdaA extends Lambda implements Function2 {
-    public static final ComposeLambdaA INSTANCE = new ComposeLambdaA(2);
+public final class ScreenLambda extends Lambda implements Function2 {
+    public static final ScreenLambda INSTANCE = new ScreenLambda(2);
 
-    public ComposeLambdaA(int arity) {
+    public ScreenLambda(int arity) {
         super(arity);
     }
 
