@@ -2,6 +2,5 @@
 package points;
 
 public final class PackedPoint {
-    public static final int MARKER = 0;
     public static final long DEFAULT = 0L;
 }

@@ -18,8 +18,6 @@ public final class EditorAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int mode = this.mode;
-        EditorModel model = this.model;
         switch (mode) {
             case 0:
                 model.copyText(true);

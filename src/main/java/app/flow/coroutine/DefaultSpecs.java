@@ -6,7 +6,6 @@ public abstract class DefaultSpecs {
     public static final LocalKey defaultSpec;
 
     static {
-        DefaultSuspendLambda defaultSuspendLambda = DefaultSuspendLambda.INSTANCE;
-        defaultSpec = new LocalKey(7, defaultSuspendLambda);
+        defaultSpec = new LocalKey(7, DefaultSuspendLambda.INSTANCE);
     }
 }

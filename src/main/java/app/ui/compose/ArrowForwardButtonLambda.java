@@ -28,7 +28,6 @@ import vector.PathClose;
 import vector.RelativeHorizontalLineTo;
 import vector.RelativeLineTo;
 import vector.RelativeVerticalLineTo;
-import vector.VectorDefaults;
 import vector.VectorGroup;
 import vector.VectorImage;
 import vector.VectorPath;
@@ -51,7 +50,6 @@ public final class ArrowForwardButtonLambda extends Lambda implements Function3 
             if (icon == null) {
                 long tint = Colors.NO_TINT;
                 ArrayList groupStack = new ArrayList();
-                int fillType = VectorDefaults.FILL_TYPE;
                 EmptyList clipPath = EmptyList.INSTANCE;
                 ArrayList children = new ArrayList();
                 GroupParams root = new GroupParams();
@@ -66,7 +64,6 @@ public final class ArrowForwardButtonLambda extends Lambda implements Function3 
                 root.clipPathData = clipPath;
                 root.children = children;
                 groupStack.add(root);
-                int pathFillType = VectorDefaults.FILL_TYPE;
                 SolidBrush fill = new SolidBrush(Colors.FILL);
                 ArrayList pathNodes = new ArrayList(32);
                 pathNodes.add(new MoveToStart());
@@ -86,28 +83,18 @@ public final class ArrowForwardButtonLambda extends Lambda implements Function3 
                             if ((0 ^ 1) != 0) {
                                 GroupParams group = (GroupParams) groupStack.remove(groupStack.size() - 1);
                                 List parentChildren = ((GroupParams) groupStack.get(groupStack.size() - 1)).children;
-                                String groupName = group.name;
-                                float rotate = group.rotate;
-                                float pivotX = group.pivotX;
-                                float pivotY = group.pivotY;
-                                float scaleX = group.scaleX;
-                                float scaleY = group.scaleY;
-                                float translationX = group.translationX;
-                                float translationY = group.translationY;
-                                List clipPathData = group.clipPathData;
-                                List groupChildren = group.children;
-                                parentChildren.add(new VectorGroup(groupName, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData, groupChildren));
+                                parentChildren.add(new VectorGroup(group.name, group.rotate, group.pivotX, group.pivotY, group.scaleX, group.scaleY, group.translationX, group.translationY, group.clipPathData, group.children));
                             } else {
-                                throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector".toString());
+                                throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                             }
                         }
                         VectorGroup rootGroup = new VectorGroup(root.name, root.rotate, root.pivotX, root.pivotY, root.scaleX, root.scaleY, root.translationX, root.translationY, root.clipPathData, root.children);
                         icon = IconCache.arrowForward = new VectorImage("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, rootGroup, tint, 5, true);
                     } else {
-                        throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector".toString());
+                        throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                     }
                 } else {
-                    throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector".toString());
+                    throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                 }
             }
             IconView.render(icon, "Connect", null, 0L, composer, 48, 12);

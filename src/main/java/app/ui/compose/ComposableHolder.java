@@ -7,9 +7,7 @@ public abstract class ComposableHolder {
     public static final ComposableLambda connectButtonContent;
 
     static {
-        ScreenLambda screenLambda = ScreenLambda.INSTANCE;
-        screen = new ComposableLambda(-1672386669, false, screenLambda);
-        ArrowForwardButtonLambda arrowForwardButtonLambda = ArrowForwardButtonLambda.INSTANCE;
-        connectButtonContent = new ComposableLambda(1123505496, false, arrowForwardButtonLambda);
+        screen = new ComposableLambda(-1672386669, false, ScreenLambda.INSTANCE);
+        connectButtonContent = new ComposableLambda(1123505496, false, ArrowForwardButtonLambda.INSTANCE);
     }
 }

@@ -25,10 +25,9 @@ public final class ErrorWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
-        WebView ownView = this.webView;
-        WebSettings settings = ownView.getSettings();
+        WebSettings settings = this.webView.getSettings();
         Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
-        WebViewSetup.applySettings(this.context, ownView, settings, this.failingUrl, false);
+        WebViewSetup.applySettings(this.context, this.webView, settings, this.failingUrl, false);
     }
 
     @Override

@@ -20,7 +20,6 @@ public final class RecomposeLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         ScreenContent.render(ChangedFlags.update(this.changed | 1), composer);
         return Unit.INSTANCE;
     }

@@ -22,10 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import runtime.EffectScope;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import runtime.ReadableState;
 
 import scrolling.ScrollScope;
 
@@ -84,8 +82,7 @@ public final class TextFieldLambda extends Lambda implements Function1 {
                 AnimatedValue animated = (AnimatedValue) this.arg0;
                 AnimationUpdates.updateState(scope, animated.internalState);
                 Object clamped = AnimatedValue.clampToBounds(animated, scope.value.getValue());
-                ReadableState currentValue = scope.value;
-                if (!Intrinsics.areEqual(clamped, currentValue.getValue())) {
+                if (!Intrinsics.areEqual(clamped, scope.value.getValue())) {
                     animated.internalState.valueState.setValue(clamped);
                     ((AnimationState) this.arg1).valueState.setValue(clamped);
                     Function1 listener = (Function1) this.arg2;
@@ -118,7 +115,6 @@ public final class TextFieldLambda extends Lambda implements Function1 {
                 ((FlingTarget) this.arg3).getClass();
                 return Unit.INSTANCE;
             default:
-                EffectScope effectScope = (EffectScope) value;
                 TextInputService service = (TextInputService) this.arg0;
                 if (service != null) {
                     TextFieldState state = (TextFieldState) this.arg1;
