@@ -4,6 +4,8 @@ package material;
 import android.content.Context;
 import android.widget.LinearLayout;
 
+import app.program.R;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -14,6 +16,7 @@ import runtime.Composer;
 public final class ButtonView extends LinearLayout implements RowScope {
     public ButtonView(Context context) {
         super(context);
+        setBackgroundResource(R.drawable.button);
     }
 
     public static void render(Function0 onClick, Function3 content, Composer composer) {

@@ -1,7 +1,11 @@
-// Stand-in: toolkit's Icon (no vector renderer).
+// Stand-in: toolkit's Icon (no vector renderer: a shape and the description as a word).
 package material;
 
+import android.graphics.Color;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.program.R;
 
 import runtime.Composer;
 
@@ -12,6 +16,11 @@ public final class IconView {
         ImageView view = (ImageView) composer.remember(() -> new ImageView(composer.context));
         view.setTag(icon);
         view.setContentDescription(description);
+        view.setImageResource(R.drawable.icon);
         composer.emit(view);
+        TextView word = (TextView) composer.remember(() -> new TextView(composer.context));
+        word.setText(description);
+        word.setTextColor(Color.WHITE);
+        composer.emit(word);
     }
 }

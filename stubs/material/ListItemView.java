@@ -3,6 +3,8 @@ package material;
 
 import android.widget.LinearLayout;
 
+import app.program.R;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -13,6 +15,7 @@ public final class ListItemView {
         LinearLayout item = (LinearLayout) composer.remember(() -> new LinearLayout(composer.context));
         item.setOrientation(LinearLayout.VERTICAL);
         item.setSelected(selected);
+        item.setBackgroundResource(R.drawable.list_item);
         item.setOnClickListener(view -> onClick.invoke());
         composer.group(item, (c, changed) -> {
             headline.invoke(c, 0);

@@ -18,6 +18,7 @@ import app.editor.EditorModel;
 import app.flow.coroutine.DefaultSpecs;
 import app.flow.coroutine.NestedScrollDispatcher;
 import app.flow.coroutine.NestedScrollNode;
+import app.program.R;
 import app.ui.compose.TextFieldLambda;
 
 import gestures.FlingTarget;
@@ -78,6 +79,7 @@ public final class CoreTextField extends TextView implements ScrollScope {
         super(context);
         setSingleLine(true);
         setFocusableInTouchMode(true);
+        setBackgroundResource(R.drawable.field);
         this.state.onValueChange = value -> {
             String text = ((TextValue) value).content.text;
             this.state.processor.value = (TextValue) value;
